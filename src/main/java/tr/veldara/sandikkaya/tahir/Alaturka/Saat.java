@@ -43,13 +43,13 @@ public class Saat {
 				// Night means at or after akşam, or at or before imsak. This assumes akşam is
 				// later on the clock than imsak.
 				if (ins > as || (ins == as && ind >= ad) || ins < is || (ins == is && ind <= id)) { // gece
-					int z = (24+ins-as)%24*60 + (60+ind-ad)%60; // akşamdan beri geçen alafranga dakika
+					int z = (1440+(ins-as)*60+ind-ad)%1440; // akşamdan beri geçen alafranga dakika
 					z = (int)(z/geo); // alafranga dakikayı alaturka dakikaya çevirdi
 					int s = z / 60; // alaturka saati bul
 					int d = z % 60; // alaturka dakikayı bul
 					fr.format("Gece:%02d:%02d\n",s,d); // saatiniz budur
 				} else { // gündüz durumunda aynı işlemler tekrar edilir ama bu sefer gündüzün uzunluğuna göre.
-					int z = (24+ins-is)%24*60 + (60+ind-id)%60;
+					int z = (1440+(ins-is)*60+ind-id)%1440;
 					z = (int)(z/guo);
 					int s = z / 60;
 					int d = z % 60;
